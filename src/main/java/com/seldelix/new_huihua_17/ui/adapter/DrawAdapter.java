@@ -22,7 +22,7 @@ public class DrawAdapter extends BaseRecylerAdapter<DrawModeEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // Same error drawable for both error states, high load priority; the options are rebuilt
         // for every bound row.
-        RequestOptions requestOptions = new RequestOptions().I1I().ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
         // Loads the entity's image URL into the view with these options.
         holder.setImageByUrlHasTag(context, R.id.img, mDatas.get(position).getImgUrl(), requestOptions);
     }

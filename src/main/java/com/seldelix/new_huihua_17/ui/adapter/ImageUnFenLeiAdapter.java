@@ -39,8 +39,8 @@ public class ImageUnFenLeiAdapter extends BaseRecylerAdapter<MakeRecordEntity> {
             RequestBuilder<Drawable> bottomLeftRadius = Glide.with(context)
                     .load(mDatas.get(position).getPath().trim())
                     .priority(Priority.HIGH)
-                    .I丨iL(R.drawable.ic_base_error)
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                    .error(R.drawable.ic_base_error)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             bottomLeftRadius.into(ivHuaZhi);
             // Details line is the formatted time, three spaces, then the file size; File.length()
             // returns 0 for a missing file, so a deleted image shows zero size.

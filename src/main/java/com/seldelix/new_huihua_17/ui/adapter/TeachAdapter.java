@@ -26,7 +26,7 @@ public class TeachAdapter extends BaseRecylerAdapter<TeachEntity> {
         // The video URL is loaded as the thumbnail image.
         Glide.with(context)
                 .load(teachEntity.getVideoUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.img));
         holder.setText(R.id.title, teachEntity.getName());
     }

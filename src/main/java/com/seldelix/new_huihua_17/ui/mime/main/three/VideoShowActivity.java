@@ -40,15 +40,15 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         // directly.
         binding.mJC.setUp(App.getSdkManager(mContext).getProxyUrl(data.getVideoUrl()), 0, data.getName());
 
-        binding.mJC.LLL();
+        binding.mJC.startVideo();
 
         // first frame of the video as the thumbnail
         RequestOptions requestOptions = new RequestOptions()
                 .frame(0L)
-                .I1I();
+                .centerCrop();
 
-        Glide.with(mContext).丨lL(requestOptions).load(data.getVideoUrl())
-                .into(binding.mJC.iIilII1);
+        Glide.with(mContext).setDefaultRequestOptions(requestOptions).load(data.getVideoUrl())
+                .into(binding.mJC.thumbImageView);
         AdHelper.getInstance().showAd(this);
 
     }
@@ -85,6 +85,6 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     protected void onPause() {
         super.onPause();
         // Called whenever the activity is paused.
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 }

@@ -1,0 +1,14 @@
+// Replacement for the maker's private com.viterbi.common library, which cannot be had:
+// short toast on the application context.
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+
+public class ToastUtils {
+
+    public static void showShort(String msg) {
+        Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show();
+    }
+}
