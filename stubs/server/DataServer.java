@@ -2,6 +2,8 @@
 // from the data files in stubs/server/data/ (<dataId>.json, one JSON list each) and serves those lists.
 // Run: java stubs/server/DataServer.java [port]   (default 8099; the app is pointed here by -Dvtb.api.base)
 
+package dataserver;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
