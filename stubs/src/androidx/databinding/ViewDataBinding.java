@@ -108,7 +108,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    /** Records this binding on its root, where DataBindingUtil.getBinding finds it. */
+    /** Records this binding on its root, where mapBindings finds that the view is bound. */
     protected void setRootTag(View view) {
         view.setTag(this);
     }

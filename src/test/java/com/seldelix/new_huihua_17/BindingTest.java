@@ -43,7 +43,6 @@ public class BindingTest extends AppTestBase {
             }
             assertEquals(name + "BindingImpl", binding.getClass().getSimpleName());
             assertFieldsSet(binding);
-            assertEquals(binding, DataBindingUtil.bind(binding.getRoot()));
         }
     }
 
