@@ -36,11 +36,9 @@ public class CreateCanvasActivity02 extends Activity {
         setResult(RESULT_CANCELED);
         boardType = getIntent().getIntExtra("extra_board_type", -1); // one kind of board only
         saveButton = new Button(this);
-        saveButton.setId(View.generateViewId());
         saveButton.setText("保存");
         saveButton.setOnClickListener(v -> save());
         canvasView = new CanvasView(this);
-        canvasView.setId(View.generateViewId());
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(saveButton, new LinearLayout.LayoutParams(-1, -2));
@@ -89,10 +87,6 @@ public class CreateCanvasActivity02 extends Activity {
             paint.setStrokeWidth(8);
             paint.setStrokeCap(Paint.Cap.ROUND);
             paint.setStrokeJoin(Paint.Join.ROUND);
-        }
-
-        public int getStrokeCount() {
-            return paths.size();
         }
 
         @Override
