@@ -147,6 +147,28 @@ public class WorksTest extends AppTestBase {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(unsorted().isEmpty());
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_nothing).getVisibility());
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.iv_fenlei_nothing).getVisibility());
+    }
+
+    @Test
+    public void deleteAfterAReloadShortenedTheListRemovesTheChosenRecord() throws Exception {
+        VTBStringUtils.insert(context, image("first.jpg"));
+        VTBStringUtils.insert(context, image("second.jpg"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView unfenlei = controller.get().findViewById(R.id.rv_unfenlei);
+        waitFor(() -> count(unfenlei) == 2);
+        String chosen = ((TextView) row(unfenlei, 1).findViewById(R.id.tv_title)).getText().toString();
+        row(unfenlei, 1).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+
+        MakeRecordEntity other = unsorted().get(0).getPath().endsWith(chosen) ? unsorted().get(1) : unsorted().get(0);
+        DatabaseManager.getInstance(context).getMakeRecordDao().delete(other);
+        controller.pause().resume();
+        waitFor(() -> count(unfenlei) == 1);
+        sheet.findViewById(R.id.record_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> count(unfenlei) == 0);
+        assertTrue(unsorted().isEmpty());
     }
 
     @Test

@@ -205,6 +205,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             //分类无, 无分类无
             binding.clFenlei.setVisibility(View.INVISIBLE);
             binding.clUnfenlei.setVisibility(View.INVISIBLE);
+            binding.ivFenleiNothing.setVisibility(View.INVISIBLE);
             binding.ivNothing.setVisibility(View.VISIBLE);
         }
     }
@@ -364,11 +365,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     @Override
                     public void confirm() {
                         ToastUtils.showShort("删除成功");
-                        // pos is the index the adapter reported when the sheet opened; onResume
-                        // reloads the list in the background, so if it finished in between, this
-                        // index may point at a different entry than item, or past the end if the
-                        // list got shorter.
-                        unFenLeiEntities.remove(pos);
+                        // Removed by the item itself: onResume may have reloaded the list since the
+                        // sheet opened, so pos can point at another entry or past the end.
+                        unFenLeiEntities.remove(item);
                         // The database delete runs on the main thread. showList then re-queries,
                         // which overwrites the local removal made above.
                         DatabaseManager.getInstance(mContext).getMakeRecordDao().delete(item);
