@@ -157,11 +157,13 @@ public class WorksTest extends AppTestBase {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView unfenlei = controller.get().findViewById(R.id.rv_unfenlei);
         waitFor(() -> count(unfenlei) == 2);
-        String chosen = ((TextView) row(unfenlei, 1).findViewById(R.id.tv_title)).getText().toString();
-        row(unfenlei, 1).performClick();
+        View chosenRow = row(unfenlei, 1);
+        String chosen = ((TextView) chosenRow.findViewById(R.id.tv_title)).getText().toString();
+        chosenRow.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
 
-        MakeRecordEntity other = unsorted().get(0).getPath().endsWith(chosen) ? unsorted().get(1) : unsorted().get(0);
+        List<MakeRecordEntity> records = unsorted();
+        MakeRecordEntity other = records.get(0).getPath().endsWith(chosen) ? records.get(1) : records.get(0);
         DatabaseManager.getInstance(context).getMakeRecordDao().delete(other);
         controller.pause().resume();
         waitFor(() -> count(unfenlei) == 1);
