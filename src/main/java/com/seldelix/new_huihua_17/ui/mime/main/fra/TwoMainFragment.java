@@ -71,7 +71,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * RESULT_OK and the "image" extra is non-empty; in that case the path is handed to
      * VTBStringUtils.insert.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher canvasLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -95,8 +95,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<List<FenLeiEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<FenLeiEntity>> emitter) throws Exception {
-                List<FenLeiEntity> byUserId = DatabaseManager.getInstance(mContext).getFenLeiDao().getAll();
-                emitter.onNext(byUserId);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getFenLeiDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
@@ -129,17 +128,16 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<List<FenLeiEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<FenLeiEntity>> emitter) throws Exception {
-                List<FenLeiEntity> byUserId = DatabaseManager.getInstance(mContext).getFenLeiDao().getAll();
-                emitter.onNext(byUserId);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getFenLeiDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<FenLeiEntity>>() {
                     @Override
-                    public void accept(List<FenLeiEntity> catalogsEntities) throws Exception {
+                    public void accept(List<FenLeiEntity> fenLeiList) throws Exception {
                         fenLeiEntities.clear();
-                        fenLeiEntities.addAll(catalogsEntities);
+                        fenLeiEntities.addAll(fenLeiList);
                         imageFenLeiAdapter.addAllAndClear(fenLeiEntities);
                         updateVisibility();
                     }
@@ -152,8 +150,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<List<MakeRecordEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<MakeRecordEntity>> emitter) throws Exception {
-                List<MakeRecordEntity> byUserId = DatabaseManager.getInstance(mContext).getMakeRecordDao().getUnFenLeiRecords();
-                emitter.onNext(byUserId);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getMakeRecordDao().getUnFenLeiRecords());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
@@ -180,22 +177,22 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // Chooses among four layouts based on which list is empty. The answer depends on both
         // queries, so every loader calls this after filling its own list, and the result depends
         // on whichever query finished most recently.
-        boolean isEmptyList1 = fenLeiEntities.isEmpty();
-        boolean isEmptyList2 = unFenLeiEntities.isEmpty();
-        if (!isEmptyList1 && !isEmptyList2) {
+        boolean fenLeiEmpty = fenLeiEntities.isEmpty();
+        boolean unFenLeiEmpty = unFenLeiEntities.isEmpty();
+        if (!fenLeiEmpty && !unFenLeiEmpty) {
             //分类有，无分类有
             binding.ivFenleiNothing.setVisibility(View.INVISIBLE);
             binding.clFenlei.setVisibility(View.VISIBLE);
             binding.clUnfenlei.setVisibility(View.VISIBLE);
             binding.ivNothing.setVisibility(View.INVISIBLE);
-        } else if (!isEmptyList1) {
+        } else if (!fenLeiEmpty) {
             //分类有，无分类无
             binding.clFenlei.setVisibility(View.VISIBLE);
             binding.ivFenleiNothing.setVisibility(View.INVISIBLE);
             binding.clFenlei.setVisibility(View.VISIBLE);
             binding.clUnfenlei.setVisibility(View.VISIBLE);
             binding.ivNothing.setVisibility(View.INVISIBLE);
-        } else if (!isEmptyList2) {
+        } else if (!unFenLeiEmpty) {
             //分类无, 无分类有
             binding.clFenlei.setVisibility(View.INVISIBLE);
             binding.clUnfenlei.setVisibility(View.VISIBLE);
@@ -273,7 +270,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             // time unit would get the same name. The path is built under the base file directory
             // for "dearxy".
             intent.putExtra("extra_output", VtbFileUtil.getBaseFilePath(mContext, "dearxy")+ "/" + VTBTimeUtils.currentDateParserLong()+".jpg");
-            launcher04.launch(intent);
+            canvasLauncher.launch(intent);
         } else if (id == R.id.tv_new_fenlei) {
             NameInputDialog nameInputDialog = new NameInputDialog(mContext,new NameInputDialog.NameInputListener() {
                 @Override
