@@ -27,7 +27,7 @@ import java.util.List;
 public class TeachActivity extends BaseActivity<ActivityTeachBinding, TeachLoader> implements TeachView {
 
 
-    private List<TeachEntity> alist;
+    private List<TeachEntity> teachList;
     private TeachAdapter adapter;
     private String type;
 
@@ -42,18 +42,18 @@ public class TeachActivity extends BaseActivity<ActivityTeachBinding, TeachLoade
             @Override
             public void onItemClick(View itemView, int pos, Object result) {
                 TeachEntity entity = (TeachEntity) result;
-                Bundle bun = new Bundle();
+                Bundle bundle = new Bundle();
                 // The entity travels as a Serializable under "data", the key VideoShowActivity
                 // reads back.
-                bun.putSerializable("data", entity);
-                skipAct(VideoShowActivity.class, bun);
+                bundle.putSerializable("data", entity);
+                skipAct(VideoShowActivity.class, bundle);
             }
         });
     }
 
     @Override
     public void initView() {
-        alist = new ArrayList<>();
+        teachList = new ArrayList<>();
         // The same string is both the title and the category the presenter matches on, so a null
         // extra reaches the presenter's contains checks.
         type = getIntent().getStringExtra("type");
@@ -64,7 +64,7 @@ public class TeachActivity extends BaseActivity<ActivityTeachBinding, TeachLoade
         // after initView returns, or queryTeach would hit a null adapter.
         presenter.loadTeachUrl();
 
-        adapter = new TeachAdapter(mContext, alist, R.layout.rec_item_teach);
+        adapter = new TeachAdapter(mContext, teachList, R.layout.rec_item_teach);
         binding.poeRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.poeRec.addItemDecoration(new ItemDecorationPading(10));
         binding.poeRec.setAdapter(adapter);
@@ -97,9 +97,9 @@ public class TeachActivity extends BaseActivity<ActivityTeachBinding, TeachLoade
     @Override
     public void queryTeach(List<TeachEntity> entityList) {
         // Replaces rather than appends, so a repeated load shows each entry once.
-        alist.clear();
-        alist.addAll(entityList);
-        adapter.addAllAndClear(alist);
+        teachList.clear();
+        teachList.addAll(entityList);
+        adapter.addAllAndClear(teachList);
     }
 
 }

@@ -47,16 +47,15 @@ public class TeachPresenter extends BaseCommonPresenter<TeachView> implements Te
 
             @Override
             public void onNext(Object o) {
-                String s1 = mGson.toJson(o);
+                String json = mGson.toJson(o);
                 // The response goes through JSON again to turn the untyped object into a
                 // VtbBaseResult.
-                VtbBaseResult result = mGson.fromJson(s1, VtbBaseResult.class);
+                VtbBaseResult result = mGson.fromJson(json, VtbBaseResult.class);
                 //10000请求数据成功
                 if (result.getCode() == 10000) {
                     // On success, data holds the address of the actual list, fetched in a second
                     // request.
-                    String s = result.getData().toString();
-                    loadTeachList(s);
+                    loadTeachList(result.getData().toString());
                 } else {
                     // Falls back to a fixed message when the server sends none.
                     ToastUtils.showShort(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
@@ -77,11 +76,11 @@ public class TeachPresenter extends BaseCommonPresenter<TeachView> implements Te
 
             @Override
             public void onNext(Object o) {
-                String s = mGson.toJson(o);
+                String json = mGson.toJson(o);
                 // An empty or null list is ignored, so the view keeps what it last showed.
-                List<TeachEntity> hw = mGson.fromJson(s, new TypeToken<List<TeachEntity>>() {}.getType());
-                if(hw!=null && hw.size()>0){
-                    view.queryTeach(hw);
+                List<TeachEntity> teachList = mGson.fromJson(json, new TypeToken<List<TeachEntity>>() {}.getType());
+                if(teachList!=null && teachList.size()>0){
+                    view.queryTeach(teachList);
                 }
             }
         });
